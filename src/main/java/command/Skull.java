@@ -15,8 +15,10 @@ public class Skull implements CommandExecutor {
 		if (args.length == 1) {
 			try {
 				String name = args[0];
-				// A sender that is not a player fails this cast and lands in the catch below,
-				// receiving the same message.
+				if (!(sender instanceof Player)) {
+					sender.sendMessage("§7[§3§lSkuller§7] §cPlayers only");
+					return true;
+				}
 				Player p = (Player) sender;
 				ItemStack head = new ItemStack(Material.PLAYER_HEAD);
 				SkullMeta headmeta = (SkullMeta) head.getItemMeta();
